@@ -1,0 +1,4 @@
+package oracle.wlm.schemas.status;
+
+public interface ASClassifierType {
+}

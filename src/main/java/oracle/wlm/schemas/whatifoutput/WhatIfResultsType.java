@@ -1,0 +1,4 @@
+package oracle.wlm.schemas.whatifoutput;
+
+public interface WhatIfResultsType {
+}
