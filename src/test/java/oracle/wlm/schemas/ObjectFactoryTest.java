@@ -17,7 +17,8 @@ import org.w3c.dom.Node;
 
 /** The jobs of the five ObjectFactory classes, each called by name on the real factory. */
 public class ObjectFactoryTest {
-    private static final Object[][] SCHEMAS = {
+    // An instance field, so each test gets fresh factories: the create test replaces their owner document.
+    private final Object[][] schemas = {
         {new oracle.wlm.schemas.whatifinput.ObjectFactory(),
             oracle.wlm.schemas.whatifinput.WhatIfInput.class, "WhatIf_Input", "WhatIf_Input.xsd"},
         {new oracle.wlm.schemas.whatifoutput.ObjectFactory(),
@@ -49,7 +50,7 @@ public class ObjectFactoryTest {
 
     @Test
     public void createMakesEachObjectInTheCurrentOwnerDocument() throws Throwable {
-        for (Object[] s : SCHEMAS) {
+        for (Object[] s : schemas) {
             Object factory = s[0];
             XMLDocument first = (XMLDocument) call(factory, "getOwnerDocument");
             for (Method m : factory.getClass().getMethods()) {
@@ -73,7 +74,7 @@ public class ObjectFactoryTest {
 
     @Test
     public void newInstanceMakesOnlyTheRootInterface() throws Throwable {
-        for (Object[] s : SCHEMAS) {
+        for (Object[] s : schemas) {
             Class<?> root = (Class<?>) s[1];
             Object made = call(s[0], "newInstance", root);
             assertTrue(root.isInstance(made));
@@ -86,7 +87,7 @@ public class ObjectFactoryTest {
 
     @Test
     public void unmarshalTakesTheRootTagOnly() throws Throwable {
-        for (Object[] s : SCHEMAS) {
+        for (Object[] s : schemas) {
             String tag = (String) s[2];
             XMLDocument doc = new XMLDocument();
             Node[] roots = {doc.createElementNS(null, tag), doc.createElementNS("urn:x", "x:" + tag),
@@ -111,7 +112,7 @@ public class ObjectFactoryTest {
 
     @Test
     public void schemaLocationIsAFileUrlOfTheSchema() throws Throwable {
-        for (Object[] s : SCHEMAS) {
+        for (Object[] s : schemas) {
             URL url = (URL) call(s[0], "getSchemaLocation");
             assertEquals("file", url.getProtocol());
             assertTrue(url.getPath().endsWith("/" + s[3]));
